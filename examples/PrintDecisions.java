@@ -13,13 +13,17 @@ import nl.privanix.jadeval.decision.DecisionsParser;
 
 /**
  * Reads the Decisions file given as the argument and prints, for each statement,
- * its description, its conditions and its events.
+ * its description, its conditions and its events. A file with syntax errors
+ * prints only the parser's errors.
  */
 public class PrintDecisions {
     public static void main(String[] args) throws Exception {
         DecisionsLexer lexer = new DecisionsLexer(CharStreams.fromFileName(args[0]));
         DecisionsParser parser = new DecisionsParser(new CommonTokenStream(lexer));
         ParseTree tree = parser.decisionsDefinition();
+        if (parser.getNumberOfSyntaxErrors() > 0) {
+            System.exit(1);
+        }
 
         ParseTreeWalker.DEFAULT.walk(new DecisionsBaseListener() {
             @Override

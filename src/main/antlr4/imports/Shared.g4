@@ -68,3 +68,8 @@ TEXT
 WS
     : [ \t\r\n]+ -> skip
     ;
+
+// A character that no other token takes reaches the parser, which reports it as a syntax error.
+UNEXPECTED_CHARACTER
+    : .
+    ;

@@ -99,7 +99,7 @@ class DecisionsTest {
     @Test
     void malformedDecisionsCountSyntaxErrors() {
         for (String text : List.of("when a is 1 then", "when a is 1 done", "when when is 1 then done",
-                "when a is b.c then done, then")) {
+                "when a is b.c then done, then", "when price is €5 then done")) {
             DecisionsParser parser = parser(text);
             parser.decisionsDefinition();
             assertTrue(parser.getNumberOfSyntaxErrors() > 0, text);

@@ -51,7 +51,8 @@ class ValidationsTest {
 
     @Test
     void malformedValidationsCountSyntaxErrors() {
-        for (String text : List.of("weight <= 30", "require", "require weight <= \"heavy\"", "\"no statement\"")) {
+        for (String text : List.of("weight <= 30", "require", "require weight <= \"heavy\"", "\"no statement\"",
+                "require weight <= 30;")) {
             ValidationsParser parser = parser(text);
             parser.validationsDefinition();
             assertTrue(parser.getNumberOfSyntaxErrors() > 0, text);

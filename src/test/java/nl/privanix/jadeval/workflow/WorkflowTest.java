@@ -90,7 +90,8 @@ class WorkflowTest {
     @Test
     void malformedWorkflowsCountSyntaxErrors() {
         for (String text : List.of("root states a transitions a -> b", "root states a final states b transitions",
-                "root states a final states b transitions a -> b when", "root states a final states b transitions a ->")) {
+                "root states a final states b transitions a -> b when", "root states a final states b transitions a ->",
+                "root states a final states b transitions a -> b;")) {
             WorkflowParser parser = parser(text);
             parser.workflowDefinition();
             assertTrue(parser.getNumberOfSyntaxErrors() > 0, text);
